@@ -118,7 +118,7 @@ public class EternalWord extends ToolbarActivity {
         ll.getContext();
         // A RecyclerView lays out and shows no items until it has a layout manager, so this must
         // be set before the recycler is expected to display the list.
-        rv.setLayoutManager(new LinearLayoutManager(1));
+        rv.setLayoutManager(new LinearLayoutManager(ll.getContext(), 1, false));
         // The adapter is created empty and receives its data by direct field assignment on the
         // next line rather than through its constructor.
         QuoteAdapter adapter= new QuoteAdapter();
