@@ -16,11 +16,9 @@ import android.view.MenuItem;
 import android.view.View;
 
 import androidx.activity.m_2;
-import androidx.appcompat.widget.Toolbar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-
-import compat.ToolbarActivity;
 
 import java.util.ArrayList;
 import java.util.WeakHashMap;
@@ -29,7 +27,7 @@ import java.util.WeakHashMap;
  * Screen that shows a fixed, hard-coded list of devotional quotations in a RecyclerView under a
  * toolbar. Its up arrow always returns to MainActivity, with the activities above it cleared.
  */
-public class EternalWord extends ToolbarActivity {
+public class EternalWord extends AppCompatActivity {
 
     public static final int x = 0;
 
@@ -134,10 +132,10 @@ public class EternalWord extends ToolbarActivity {
         rv.setItemAnimator(new ListItemAnimator());
         // The toolbar is looked up in the activity window, not inside the padding view, and is
         // installed as this activity's bar before the home button is configured on the next line.
-        setToolbar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         // Shows the home/up arrow whose tap onOptionsItemSelected handles; without it the toolbar
         // offers no way up to MainActivity.
-        getTopBar().setShowHomeAsUp(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
     /**
