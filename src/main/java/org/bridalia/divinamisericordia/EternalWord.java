@@ -2,9 +2,6 @@ package org.bridalia.divinamisericordia;
 
 import edge.EdgeInsetsListener;
 
-import viewcompat.ViewCompatState;
-import viewcompat.ViewInsetsCompat;
-
 import quotes.Quote;
 import quotes.QuoteAdapter;
 
@@ -17,11 +14,11 @@ import android.view.View;
 
 import androidx.activity.m_2;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
-import java.util.WeakHashMap;
 
 /**
  * Screen that shows a fixed, hard-coded list of devotional quotations in a RecyclerView under a
@@ -51,11 +48,10 @@ public class EternalWord extends AppCompatActivity {
         setContentView(R.layout.activity_eternal_word);
         View w= findViewById(R.id.padding_activity_eternal_word);
         EdgeInsetsListener listener= new EdgeInsetsListener(1);
-        WeakHashMap weakHashMap= ViewCompatState.viewMap;
         // The insets listener is attached to the padding view, which is the same view that
         // contains the recycler. Inset handling therefore applies to that container, not to the
         // toolbar that is found separately below.
-        ViewInsetsCompat.setInsetsListener(w, listener);
+        ViewCompat.setOnApplyWindowInsetsListener(w, listener);
         // This repeats the lookup from above with the same id, so ll and w refer to the same view
         // instance.
         View ll= findViewById(R.id.padding_activity_eternal_word);
