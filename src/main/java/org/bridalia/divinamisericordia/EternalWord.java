@@ -5,8 +5,6 @@ import edge.EdgeInsetsListener;
 import quotes.Quote;
 import quotes.QuoteAdapter;
 
-import animation.ListItemAnimator;
-
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -15,6 +13,7 @@ import android.view.View;
 import androidx.activity.m_2;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.ViewCompat;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -124,8 +123,8 @@ public class EternalWord extends AppCompatActivity {
         // list above is the data it shows.
         rv.setAdapter(adapter);
         // Replaces the recycler's default item animator, so add, remove and change animations on
-        // rows come from ListItemAnimator.
-        rv.setItemAnimator(new ListItemAnimator());
+        // rows come from a new DefaultItemAnimator.
+        rv.setItemAnimator(new DefaultItemAnimator());
         // The toolbar is looked up in the activity window, not inside the padding view, and is
         // installed as this activity's bar before the home button is configured on the next line.
         setSupportActionBar(findViewById(R.id.toolbar));
