@@ -10,7 +10,7 @@ import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
 
-import androidx.activity.m_2;
+import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.DefaultItemAnimator;
@@ -40,8 +40,7 @@ public class EternalWord extends AppCompatActivity {
         // superclass, so the quote list below is rebuilt from the literals on every creation,
         // including recreation after rotation. Nothing in it is restored from saved state.
         super.onCreate(bundle);
-        int initValue= m_2.a;
-        m_2.a(this);
+        EdgeToEdge.enable(this);
         // The layout must be inflated before any findViewById call below; otherwise every lookup
         // returns null.
         setContentView(R.layout.activity_eternal_word);
