@@ -110,7 +110,7 @@ public class EternalWord extends AppCompatActivity {
         ll.getContext();
         // A RecyclerView lays out and shows no items until it has a layout manager, so this must
         // be set before the recycler is expected to display the list.
-        rv.setLayoutManager(new LinearLayoutManager(ll.getContext(), 1, false));
+        rv.setLayoutManager(new LinearLayoutManager(ll.getContext(), LinearLayoutManager.VERTICAL, false));
         // The adapter is created empty and receives its data by direct field assignment on the
         // next line rather than through its constructor.
         QuoteAdapter adapter= new QuoteAdapter();
@@ -139,15 +139,15 @@ public class EternalWord extends AppCompatActivity {
      */
     @Override
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
-        // The number is the platform's fixed id for the toolbar's home/up item
+        // This is the platform's fixed id for the toolbar's home/up item
         // (android.R.id.home), so this branch runs only when the user taps the up arrow.
-        if (menuItem.getItemId()==16908332) {
+        if (menuItem.getItemId()==android.R.id.home) {
             Intent intent= new Intent(this, MainActivity.class);
             // This is Intent.FLAG_ACTIVITY_CLEAR_TOP. If a MainActivity is already in the task,
             // every activity above it is closed, so repeated up taps do not pile MainActivity
             // copies onto the back stack. Without FLAG_ACTIVITY_SINGLE_TOP as well, that existing
             // MainActivity is itself finished and started fresh, not reused.
-            intent.addFlags(67108864);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(intent);
             // Closes this activity explicitly even when no MainActivity was in the task, so that
             // back from MainActivity never returns here.
